@@ -1,0 +1,19 @@
+package io.github.talbevan.paperdoll;
+
+/**
+ * The doll's settings, read by HudMixin every frame.
+ */
+public class PaperDoll {
+	public static Config config = new Config();
+
+	public static class Config {
+		public int x;
+		public int y;
+		public int rotation;
+		public int render_width = 30;
+		public int render_height = 60;
+		public boolean dynamic_scale;
+		public boolean only_activity;
+		public boolean change_swim_fly = true;
+	}
+}
