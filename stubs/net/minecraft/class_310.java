@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: only what HudMixin reads.
+// Minecraft stand-in: client.
 package net.minecraft;
 
 public class class_310 {

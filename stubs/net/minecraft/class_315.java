@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's game options: HUD hidden, debug screen shown, entity shadows.
+// Minecraft stand-in: game options (HUD hidden, debug screen shown, entity shadows).
 package net.minecraft;
 
 public class class_315 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's math helper.
+// Minecraft stand-in: math helper.
 package net.minecraft;
 
 public class class_3532 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's matrix stack, on JOML's.
+// Minecraft stand-in: matrix stack, on JOML's.
 package net.minecraft;
 
 import org.joml.Matrix4fStack;

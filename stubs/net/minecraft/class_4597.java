@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's vertex consumers.
+// Minecraft stand-in: vertex consumers.
 package net.minecraft;
 
 public interface class_4597 {

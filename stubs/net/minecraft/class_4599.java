@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's buffer builders.
+// Minecraft stand-in: buffer builders.
 package net.minecraft;
 
 public class class_4599 {

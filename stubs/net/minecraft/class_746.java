@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client player: doing holds sneak, sprint, swim or fly.
+// Minecraft stand-in: client player, doing any of sneak, sprint, swim, fly.
 package net.minecraft;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity renderer: it keeps the pose it is asked to draw in.
+// Minecraft stand-in: entity renderer, keeping the pose it draws in.
 package net.minecraft;
 
 import org.joml.Matrix4f;

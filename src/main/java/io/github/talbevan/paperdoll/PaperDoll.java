@@ -1,8 +1,5 @@
 package io.github.talbevan.paperdoll;
 
-/**
- * The doll's settings, read by HudMixin every frame.
- */
 public class PaperDoll {
 	public static Config config = new Config();
 
