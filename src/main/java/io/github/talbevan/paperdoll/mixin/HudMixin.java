@@ -28,7 +28,7 @@ public class HudMixin {
 	/**
 	 * Injected at RETURN so the doll is drawn after the rest of this render method.
 	 */
-	@Inject(method = "render", at = @At("RETURN"))
+	@Inject(method = "method_1753", at = @At("RETURN"))
 	public void render(class_4587 matrices, float tickDelta, CallbackInfo ci) {
 		if (!field_2035.field_1690.field_1866 && !field_2035.field_1690.field_1842 && field_2035.field_1724 != null) {
 			class_746 player = field_2035.field_1724;
