@@ -47,7 +47,7 @@ public class HudMixin {
 
             matrices.method_22903();
 
-            // Kept so the flag can be put back at 69 after being cleared for the doll.
+            // Kept so the flag can be put back after being cleared for the doll.
             boolean entityShadows = entityRenderDispatcher.field_4692.field_1888;
 
             player.method_36457(0.0F);
@@ -76,7 +76,7 @@ public class HudMixin {
             immediate.method_22993();
             entityRenderDispatcher.method_3948(entityShadows);
 
-			// Pairs with the push at 44.
+			// Pairs with the push above.
 			matrices.method_22909();
 
 			player.method_36457(pitch);
